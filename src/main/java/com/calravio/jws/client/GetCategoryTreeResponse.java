@@ -1,0 +1,56 @@
+package com.calravio.jws.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so JAXB fills _return itself. When the reply has no "return" element,
+ * the field stays null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCategoryTreeResponse", propOrder = {
+    "_return"
+})
+public class GetCategoryTreeResponse {
+
+    // The underscore avoids the Java keyword while the element keeps the name "return". Direct
+    // access to this public field may see null.
+    @XmlElement(name = "return")
+    public List<Category> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Category }
+     * 
+     * 
+     */
+    public List<Category> getReturn() {
+        // Lazy creation makes getReturn never return null. An empty tree reads as an empty list.
+        if (_return == null) {
+            _return = new ArrayList<Category>();
+        }
+        return this._return;
+    }
+
+}

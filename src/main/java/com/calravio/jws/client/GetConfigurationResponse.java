@@ -1,0 +1,46 @@
+package com.calravio.jws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. _return holds a single KkConfiguration and is null if no "return"
+ * element is present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConfigurationResponse", propOrder = {
+    "_return"
+})
+public class GetConfigurationResponse {
+
+    // The element name is "return". The underscore exists only because that is a Java keyword.
+    @XmlElement(name = "return")
+    protected KkConfiguration _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KkConfiguration }
+     *     
+     */
+    public KkConfiguration getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KkConfiguration }
+     *     
+     */
+    public void setReturn(KkConfiguration value) {
+        this._return = value;
+    }
+
+}

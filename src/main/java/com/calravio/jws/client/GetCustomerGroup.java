@@ -1,0 +1,103 @@
+package com.calravio.jws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Java class for getCustomerGroup complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="getCustomerGroup"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="arg1" type="{http://www.w3.org/2001/XMLSchema}int"/&amp;gt;
+ *         &amp;lt;element name="arg2" type="{http://www.w3.org/2001/XMLSchema}int"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerGroup", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class GetCustomerGroup {
+
+    // Fields map directly onto elements arg0, arg1 and arg2, written in propOrder order. Renaming
+    // or reordering changes the XML.
+    protected String arg0;
+    // Primitive int matches the required int elements in the schema. An absent element on
+    // unmarshal leaves 0 rather than null.
+    protected int arg1;
+    protected int arg2;
+
+        /**
+         * Gets the value of the arg0 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getArg0() {
+            // Null when the optional arg0 element was absent.
+            return arg0;
+        }
+
+        /**
+         * Sets the value of the arg0 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setArg0(String value) {
+            this.arg0 = value;
+        }
+
+        /**
+         * Gets the value of the arg1 property.
+         * 
+         */
+        public int getArg1() {
+            // Never null; a 0 may mean the element was missing.
+            return arg1;
+        }
+
+        /**
+         * Sets the value of the arg1 property.
+         * 
+         */
+        public void setArg1(int value) {
+            this.arg1 = value;
+        }
+
+        /**
+         * Gets the value of the arg2 property.
+         * 
+         */
+        public int getArg2() {
+            return arg2;
+        }
+
+        /**
+         * Sets the value of the arg2 property.
+         * 
+         */
+        public void setArg2(int value) {
+            // Always marshalled, so an unset arg2 is sent as 0.
+            this.arg2 = value;
+        }
+
+}

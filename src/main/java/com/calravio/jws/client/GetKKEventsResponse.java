@@ -1,0 +1,55 @@
+package com.calravio.jws.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getKKEventsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getKKEventsResponse", propOrder = {
+    "_return"
+})
+public class GetKKEventsResponse {
+
+    // Every KkEvent maps to one repeated "return" element. The field is public and can be set
+    // directly, even to null.
+    @XmlElement(name = "return")
+    public List<KkEvent> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KkEvent }
+     * 
+     * 
+     */
+    public List<KkEvent> getReturn() {
+        // Created on first call, so an empty reply gives an empty list instead of null.
+        if (_return == null) {
+            _return = new ArrayList<KkEvent>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.calravio.jws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getRelatedProductsResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRelatedProductsResponse", propOrder = {"_return"})
+public class GetRelatedProductsResponse {
+
+    // Bound to the XML element "return", which Java cannot use as a field name. It stays null when
+    // the response has no such element.
+    @XmlElement(name = "return")
+    protected Products _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link Products }
+     *
+     */
+    public Products getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link Products }
+     *
+     */
+    public void setReturn(Products value) {
+        this._return = value;
+    }
+
+}

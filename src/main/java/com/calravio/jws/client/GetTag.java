@@ -1,0 +1,54 @@
+package com.calravio.jws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder must name exactly the mapped fields. Renaming or adding a field without updating it
+ * makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTag", propOrder = { "arg0", "arg1", "arg2", "arg3" })
+public class GetTag {
+    protected String arg0;
+
+    protected int arg1;
+
+    // A primitive: an absent element reads as false.
+    protected boolean arg2;
+
+    protected int arg3;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public int getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(int value) {
+        this.arg1 = value;
+    }
+
+    public boolean isArg2() {
+        return arg2;
+    }
+
+    public void setArg2(boolean value) {
+        this.arg2 = value;
+    }
+
+    public int getArg3() {
+        return arg3;
+    }
+
+    public void setArg3(int value) {
+        this.arg3 = value;
+    }
+}

@@ -1,0 +1,146 @@
+package com.calravio.jws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getWishListWithItemsWithOptions complex type.
+ * <p/>
+ * 
+ * <pre>
+ * &lt;complexType name="getWishListWithItemsWithOptions">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arg2" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="arg3" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="arg4" type="{http://jws.calravio.com/}addToWishListOptions" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWishListWithItemsWithOptions", propOrder = {"arg0", "arg1", "arg2", "arg3", "arg4"})
+public class GetWishListWithItemsWithOptions {
+
+    // Each field name must match its propOrder entry. The annotation, not the order of these
+    // declarations, sets the five elements in sequence on the wire.
+    protected String arg0;
+    protected String arg1;
+    // The int arguments are required by the schema and are never omitted. Left unset, each is sent
+    // as 0.
+    protected int arg2;
+    protected int arg3;
+    // The options element is optional. Null leaves it out of the request rather than sending an
+    // empty options element.
+    protected AddToWishListOptions arg4;
+
+    /**
+     * Gets the value of the arg0 property.
+     * <p/>
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * <p/>
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * <p/>
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * <p/>
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * <p/>
+     * 
+     */
+    public int getArg2() {
+        // Returns 0 when never set, which looks the same as an explicit 0.
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * <p/>
+     * 
+     */
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * <p/>
+     * 
+     */
+    public int getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * <p/>
+     * 
+     */
+    public void setArg3(int value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * <p/>
+     * 
+     * @return possible object is {@link AddToWishListOptions }
+     * 
+     */
+    public AddToWishListOptions getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * <p/>
+     * 
+     * @param value allowed object is {@link AddToWishListOptions }
+     * 
+     */
+    public void setArg4(AddToWishListOptions value) {
+        this.arg4 = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.calravio.jws.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateBasketWithStockInfoResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updateBasketWithStockInfoResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://jws.calravio.com}basket" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateBasketWithStockInfoResponse", propOrder = {
+    "_return"
+})
+public class UpdateBasketWithStockInfoResponse {
+
+    // return is a Java keyword, so the field is named _return and mapped back to the element
+    // "return". propOrder must list the Java name, not the XML one.
+    @XmlElement(name = "return")
+    public List<Basket> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Basket }
+     * 
+     * 
+     */
+    public List<Basket> getReturn() {
+        // Never returns null. An empty list is created on the first call when the response carried
+        // no return elements.
+        if (_return == null) {
+            _return = new ArrayList<Basket>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply wrapper. It has no fields, so the response element is always empty.
+ */
+@XmlRootElement(name = "changePasswordResponse", namespace = "http://jws.calravio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changePasswordResponse", namespace = "http://jws.calravio.com/")
+@SuppressWarnings("javadoc")
+public class ChangePasswordResponse
+{
+
+}

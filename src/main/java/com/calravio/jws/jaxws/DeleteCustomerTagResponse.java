@@ -1,0 +1,17 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Class DeleteCustomerTagResponse.
+ */
+@XmlRootElement(name = "deleteCustomerTagResponse", namespace = "http://jws.calravio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCustomerTagResponse", namespace = "http://jws.calravio.com/")
+public class DeleteCustomerTagResponse
+{
+
+}

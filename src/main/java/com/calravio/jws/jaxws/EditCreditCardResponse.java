@@ -1,0 +1,13 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "editCreditCardResponse", namespace = "http://jws.calravio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "editCreditCardResponse", namespace = "http://jws.calravio.com/")
+public class EditCreditCardResponse {
+
+}

@@ -1,0 +1,28 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertBookingResponse", namespace = "http://jws.calravio.com/")
+@XmlRootElement(name = "insertBookingResponse", namespace = "http://jws.calravio.com/")
+public class InsertBookingResponse {
+
+    /**
+     * A primitive int, so an absent return element reads as 0 rather than null.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private int _return;
+
+    public int getReturn() {
+        return this._return;
+    }
+
+    public void setReturn(int _return) {
+        this._return = _return;
+    }
+
+}

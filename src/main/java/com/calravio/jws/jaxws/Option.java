@@ -1,0 +1,252 @@
+package com.calravio.jws.jaxws;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Serializable bean for one option and its chosen value. Getters and setters store and return
+ * fields as given.
+ */
+public class Option
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String _name) {
+        this.name = _name;
+    }
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String _code) {
+        this.code = _code;
+    }
+    private String code;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String _value) {
+        this.value = _value;
+    }
+    private String value;
+
+    public String getValueCode() {
+        return valueCode;
+    }
+
+    public void setValueCode(String _valueCode) {
+        this.valueCode = _valueCode;
+    }
+    private String valueCode;
+
+    public int getValueId() {
+        return valueId;
+    }
+
+    public void setValueId(int _valueId) {
+        this.valueId = _valueId;
+    }
+    /**
+     * valueId, id and attrId have no initialiser, so they start at 0, unlike the -1 ids in the
+     * sibling beans.
+     */
+    private int valueId;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int _id) {
+        this.id = _id;
+    }
+    private int id;
+
+    public int getAttrId() {
+        return attrId;
+    }
+
+    public void setAttrId(int _attrId) {
+        this.attrId = _attrId;
+    }
+    private int attrId;
+
+    public BigDecimal getPriceExTax() {
+        return priceExTax;
+    }
+
+    public void setPriceExTax(BigDecimal _priceExTax) {
+        this.priceExTax = _priceExTax;
+    }
+    /**
+     * The ex-tax and inc-tax prices are set independently. Nothing here keeps them consistent with
+     * each other or with price0 to price3.
+     */
+    private BigDecimal priceExTax;
+
+    public BigDecimal getPriceIncTax() {
+        return priceIncTax;
+    }
+
+    public void setPriceIncTax(BigDecimal _priceIncTax) {
+        this.priceIncTax = _priceIncTax;
+    }
+    private BigDecimal priceIncTax;
+
+    public BigDecimal getPrice0() {
+        return price0;
+    }
+
+    public void setPrice0(BigDecimal _price0) {
+        this.price0 = _price0;
+    }
+    /**
+     * Null until set. Compare with compareTo, not equals, because equals also checks scale: 2.50
+     * and 2.5 are not equal.
+     */
+    private BigDecimal price0;
+
+    public BigDecimal getPrice1() {
+        return price1;
+    }
+
+    public void setPrice1(BigDecimal _price1) {
+        this.price1 = _price1;
+    }
+    private BigDecimal price1;
+
+    public BigDecimal getPrice2() {
+        return price2;
+    }
+
+    public void setPrice2(BigDecimal _price2) {
+        this.price2 = _price2;
+    }
+    private BigDecimal price2;
+
+    public BigDecimal getPrice3() {
+        return price3;
+    }
+
+    public void setPrice3(BigDecimal _price3) {
+        this.price3 = _price3;
+    }
+    private BigDecimal price3;
+
+    public String getAttrCustom1() {
+        return attrCustom1;
+    }
+
+    public void setAttrCustom1(String _attrCustom1) {
+        this.attrCustom1 = _attrCustom1;
+    }
+    private String attrCustom1;
+
+    public String getAttrCustom2() {
+        return attrCustom2;
+    }
+
+    public void setAttrCustom2(String _attrCustom2) {
+        this.attrCustom2 = _attrCustom2;
+    }
+    private String attrCustom2;
+
+    public String getOptionCustom1() {
+        return optionCustom1;
+    }
+
+    public void setOptionCustom1(String _optionCustom1) {
+        this.optionCustom1 = _optionCustom1;
+    }
+    private String optionCustom1;
+
+    public String getOptionCustom2() {
+        return optionCustom2;
+    }
+
+    public void setOptionCustom2(String _optionCustom2) {
+        this.optionCustom2 = _optionCustom2;
+    }
+    private String optionCustom2;
+
+    public String getOptionValCustom1() {
+        return optionValCustom1;
+    }
+
+    public void setOptionValCustom1(String _optionValCustom1) {
+        this.optionValCustom1 = _optionValCustom1;
+    }
+    private String optionValCustom1;
+
+    public String getOptionValCustom2() {
+        return optionValCustom2;
+    }
+
+    public void setOptionValCustom2(String _optionValCustom2) {
+        this.optionValCustom2 = _optionValCustom2;
+    }
+    private String optionValCustom2;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int _type) {
+        this.type = _type;
+    }
+    /**
+     * Defaults to 0, as do quantity and sortOrder. None of these has a range check.
+     */
+    private int type = 0;
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int _quantity) {
+        this.quantity = _quantity;
+    }
+    private int quantity = 0;
+
+    public BigDecimal getCustomerPrice() {
+        return customerPrice;
+    }
+
+    public void setCustomerPrice(BigDecimal _customerPrice) {
+        this.customerPrice = _customerPrice;
+    }
+    /**
+     * Null until set, and kept separate from the price fields above.
+     */
+    private BigDecimal customerPrice;
+
+    public String getCustomerText() {
+        return customerText;
+    }
+
+    public void setCustomerText(String _customerText) {
+        this.customerText = _customerText;
+    }
+    /**
+     * Null by default and stored as given, including empty text.
+     */
+    private String customerText;
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int _sortOrder) {
+        this.sortOrder = _sortOrder;
+    }
+    private int sortOrder;
+
+}

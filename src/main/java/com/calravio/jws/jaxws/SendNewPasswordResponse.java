@@ -1,0 +1,23 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so the response element is always empty and only acknowledges that the call
+ * returned.
+ */
+@XmlRootElement(
+    name = "sendNewPasswordResponse",
+    namespace = "http://jws.calravio.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "sendNewPasswordResponse",
+    namespace = "http://jws.calravio.com/"
+)
+public class SendNewPasswordResponse {
+
+}

@@ -1,0 +1,22 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so the marshalled response element is always empty and carries nothing back.
+ */
+@XmlRootElement(
+    name = "setRewardPointReservationIdResponse",
+    namespace = "http://jws.calravio.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "setRewardPointReservationIdResponse",
+    namespace = "http://jws.calravio.com/"
+)
+public class SetRewardPointReservationIdResponse {
+
+}

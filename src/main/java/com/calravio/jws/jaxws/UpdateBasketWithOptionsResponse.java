@@ -1,0 +1,16 @@
+package com.calravio.jws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB class
+ */
+@XmlRootElement(name = "updateBasketWithOptionsResponse", namespace = "http://jws.calravio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateBasketWithOptionsResponse", namespace = "http://jws.calravio.com/")
+public class UpdateBasketWithOptionsResponse {
+
+}
