@@ -1,4 +1,6 @@
-package com.calravio.jws.jaxws;
+package com.calravio.app;
+
+import com.calravio.appif.EngineConfigIf;
 
 import java.io.Serializable;
 
@@ -6,7 +8,7 @@ import java.io.Serializable;
  * Engine configuration settings
  */
 public class EngineConfig
-    implements Serializable
+    implements EngineConfigIf, Serializable
 {
     private static final long serialVersionUID = 1L;
 

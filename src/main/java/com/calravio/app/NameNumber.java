@@ -1,0 +1,32 @@
+package com.calravio.app;
+
+import com.calravio.appif.NameNumberIf;
+
+import java.io.Serializable;
+
+/**
+ * Serializable engine bean for a name number.
+ */
+public class NameNumber
+    implements NameNumberIf, Serializable
+{
+    private final static long serialVersionUID = 1L;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String _name) {
+        this.name = _name;
+    }
+    private String name;
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int _number) {
+        this.number = _number;
+    }
+    private int number;
+}

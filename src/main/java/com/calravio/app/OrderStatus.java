@@ -1,0 +1,41 @@
+package com.calravio.app;
+
+import com.calravio.appif.OrderStatusIf;
+
+import java.io.Serializable;
+
+/**
+ * Serializable engine bean for a order status.
+ */
+public class OrderStatus
+    implements OrderStatusIf, Serializable
+{
+    private final static long serialVersionUID = 1L;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int _id) {
+        this.id = _id;
+    }
+    private int id;
+
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    public void setLanguageId(int _languageId) {
+        this.languageId = _languageId;
+    }
+    private int languageId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String _name) {
+        this.name = _name;
+    }
+    private String name;
+}

@@ -1,0 +1,43 @@
+package com.calravio.appif;
+
+/**
+ * The engine's customer group bean, with the accessors that the JAX-WS converters use.
+ */
+public interface CustomerGroupIf
+{
+    public String getCustom1();
+
+    public void setCustom1(String _custom1);
+
+    public String getCustom2();
+
+    public void setCustom2(String _custom2);
+
+    public String getCustom3();
+
+    public void setCustom3(String _custom3);
+
+    public String getCustom4();
+
+    public void setCustom4(String _custom4);
+
+    public String getCustom5();
+
+    public void setCustom5(String _custom5);
+
+    public String getDescription();
+
+    public void setDescription(String _description);
+
+    public int getId();
+
+    public void setId(int _id);
+
+    public String getName();
+
+    public void setName(String _name);
+
+    public int getPriceId();
+
+    public void setPriceId(int _priceId);
+}
