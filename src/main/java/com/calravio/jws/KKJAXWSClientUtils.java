@@ -22879,6 +22879,7 @@ public class KKJAXWSClientUtils
         // A fresh map per call means repeats are detected within one printout only.
         HashMap<Object, Object> ids = new HashMap<Object, Object>();
         return ToString(fromObj, ids);
+    }
 
 /**
  * Utility methods that convert between JAX-WS client beans and their interface counterparts and
