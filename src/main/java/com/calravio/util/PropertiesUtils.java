@@ -5,8 +5,7 @@ import com.calravio.app.KKException;
 import java.net.URL;
 
 import org.apache.commons.configuration2.PropertiesConfiguration;
-import org.apache.commons.configuration2.builder.FileBasedConfigurationBuilder;
-import org.apache.commons.configuration2.builder.fluent.Parameters;
+import org.apache.commons.configuration2.io.FileHandler;
 
 /**
  * Reads properties files
@@ -25,9 +24,9 @@ public class PropertiesUtils
     {
         try
         {
-            return new FileBasedConfigurationBuilder<PropertiesConfiguration>(
-                    PropertiesConfiguration.class).configure(
-                    new Parameters().properties().setURL(url)).getConfiguration();
+            PropertiesConfiguration conf = new PropertiesConfiguration();
+            new FileHandler(conf).load(url);
+            return conf;
         } catch (Exception e)
         {
             throw new KKException(e);
