@@ -6019,6 +6019,8 @@ public class KKJAXWSUtils {
         // Relation types are a primitive int array on the source side. They are passed through
         // getIntegerList and appended with addIntItemsToList rather than through the null check
         // and addAll used for the object lists.
+        if (fromObj.getProdRelationTypeArray() != null && toObj.getProdRelationTypeArray() == null)
+            toObj.setProdRelationTypeArray(new ArrayList<Integer>());
         addIntItemsToList(toObj.getProdRelationTypeArray(), getIntegerList(fromObj.getProdRelationTypeArray()));
         if (fromObj.getProductQuantities() != null)
         {
@@ -14344,9 +14346,11 @@ public class KKJAXWSUtils {
         toObj.setDeliveryAddrId(fromObj.getDeliveryAddrId());
         toObj.setGetImages(fromObj.isGetImages());
         toObj.setGiftCertCode(fromObj.getGiftCertCode());
-        // The exclude-product-types setting is the one property not copied through a setter. The
-        // source value passes through getIntegerList, and the resulting items are added with
+        // The exclude-product-types setting gets a new list when the target has none. The source
+        // value passes through getIntegerList, and the resulting items are added with
         // addIntItemsToList to the collection returned by the target's getter.
+        if (fromObj.getInventoryUpdateExcludeProdTypes() != null && toObj.getInventoryUpdateExcludeProdTypes() == null)
+            toObj.setInventoryUpdateExcludeProdTypes(new ArrayList<Integer>());
         addIntItemsToList(toObj.getInventoryUpdateExcludeProdTypes(),
                 getIntegerList(fromObj.getInventoryUpdateExcludeProdTypes()));
         toObj.setLocale(fromObj.getLocale());
@@ -16789,6 +16793,8 @@ public class KKJAXWSUtils {
     
         // Items are added onto the list the target already holds rather than replacing it, so that
         // list object is the one that receives the strings.
+        if (fromObj.getParams() != null && toObj.getParams() == null)
+            toObj.setParams(new ArrayList<String>());
         addStringItemsToList(toObj.getParams(), getStringList(fromObj.getParams()));
         
 		toObj.setCustom1(fromObj.getCustom1());
@@ -34428,7 +34434,9 @@ public class KKJAXWSUtils {
         toObj.setCityRule(fromObj.getCityRule());
         // The target's id collection is filled in place: getIntegerList converts the source ids
         // and addIntItemsToList adds them into the collection returned by the target's
-        // getCustomerIds, since no setter is used for it.
+        // getCustomerIds, set to a new list first when the target has none.
+        if (fromObj.getCustomerIds() != null && toObj.getCustomerIds() == null)
+            toObj.setCustomerIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getCustomerIds(), getIntegerList(fromObj.getCustomerIds()));
         toObj.setEmailAddr(fromObj.getEmailAddr());
         toObj.setEmailAddrRule(fromObj.getEmailAddrRule());
@@ -34449,6 +34457,8 @@ public class KKJAXWSUtils {
         toObj.setLastNameRule(fromObj.getLastNameRule());
         // Parent ids take the same two-step path as customer ids, into the collection returned by
         // getParentIds.
+        if (fromObj.getParentIds() != null && toObj.getParentIds() == null)
+            toObj.setParentIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getParentIds(), getIntegerList(fromObj.getParentIds()));
         toObj.setReturnNonRegisteredCustomers(fromObj.isReturnNonRegisteredCustomers());
         toObj.setState(fromObj.getState());
@@ -39215,6 +39225,8 @@ public class KKJAXWSUtils {
         // Status-ID collections are added into the list the JAX-WS bean's getter returns, after
         // converting the source through getIntegerList, while scalar fields above and below are
         // set directly.
+        if (fromObj.getExcludeStatusIds() != null && toObj.getExcludeStatusIds() == null)
+            toObj.setExcludeStatusIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getExcludeStatusIds(),
                           getIntegerList(fromObj.getExcludeStatusIds()));
         toObj.setIncludeAllChildrenCustomerOrders(fromObj.isIncludeAllChildrenCustomerOrders());
@@ -39230,6 +39242,8 @@ public class KKJAXWSUtils {
         toObj.setIncludeChildrenCustomerOrders(fromObj.isIncludeChildrenCustomerOrders());
         toObj.setIncludeParentCustomerOrders(fromObj.isIncludeParentCustomerOrders());
         toObj.setIncludeSiblingCustomerOrders(fromObj.isIncludeSiblingCustomerOrders());
+        if (fromObj.getIncludeStatusIds() != null && toObj.getIncludeStatusIds() == null)
+            toObj.setIncludeStatusIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getIncludeStatusIds(),
                           getIntegerList(fromObj.getIncludeStatusIds()));
         toObj.setLastModifiedFrom(fromObj.getLastModifiedFrom());
@@ -41514,9 +41528,10 @@ public class KKJAXWSUtils {
         toObj.setGetStoreName(fromObj.isGetStoreName());
         toObj.setGetTags(fromObj.isGetTags());
         toObj.setGetTierPrices(fromObj.isGetTierPrices());
-        // No setter is used for this property. The target's existing list, taken from its getter,
-        // is filled by addIntItemsToList with the result of getIntegerList applied to the source
-        // value. If the getter returned null, that null would be what gets passed in.
+        // The target gets a new list when it has none. That list, taken from its getter, is filled
+        // by addIntItemsToList with the result of getIntegerList applied to the source value.
+        if (fromObj.getInventoryUpdateExcludeProdTypes() != null && toObj.getInventoryUpdateExcludeProdTypes() == null)
+            toObj.setInventoryUpdateExcludeProdTypes(new ArrayList<Integer>());
         addIntItemsToList(toObj.getInventoryUpdateExcludeProdTypes(), getIntegerList(fromObj.getInventoryUpdateExcludeProdTypes()));
         toObj.setInvertRelatedProductDirection(fromObj.isInvertRelatedProductDirection());
         toObj.setPriceDate(fromObj.getPriceDate());
@@ -42827,6 +42842,8 @@ public class KKJAXWSUtils {
         toObj.setCategoryId(fromObj.getCategoryId());
         // Category ids are appended to the list the target's getter returns rather than set,
         // converting the source int array through getIntegerList first.
+        if (fromObj.getCategoryIds() != null && toObj.getCategoryIds() == null)
+            toObj.setCategoryIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getCategoryIds(), getIntegerList(fromObj.getCategoryIds()));
         toObj.setDateAddedFrom(fromObj.getDateAddedFrom());
         toObj.setDateAddedTo(fromObj.getDateAddedTo());
@@ -42839,6 +42856,8 @@ public class KKJAXWSUtils {
         toObj.setFillDescription(fromObj.isFillDescription());
         toObj.setForceUseSolr(fromObj.isForceUseSolr());
         toObj.setManufacturerId(fromObj.getManufacturerId());
+        if (fromObj.getManufacturerIds() != null && toObj.getManufacturerIds() == null)
+            toObj.setManufacturerIds(new ArrayList<Integer>());
         addIntItemsToList(toObj.getManufacturerIds(), getIntegerList(fromObj.getManufacturerIds()));
         toObj.setOrderedEqual(fromObj.getOrderedEqual());
         toObj.setOrderedGreaterThan(fromObj.getOrderedGreaterThan());
