@@ -51,6 +51,12 @@ public class KKEng implements KKEngIf
 
     private static final String DATA_FILE = "calravio_standin_data";
 
+    /** The code of the KKException for a session that is not valid */
+    public static final int INVALID_SESSION = 101;
+
+    /** The code of the KKException for a wrong user name or password */
+    public static final int INVALID_LOGIN = 102;
+
     private static final BigDecimal HUNDRED = new BigDecimal(100);
 
     /** ids of the stores that have a stand-in engine in this JVM */
@@ -364,7 +370,7 @@ public class KKEng implements KKEngIf
         Customer c = sessionId == null ? null : customers.get(sessions.getOrDefault(sessionId, 0));
         if (c == null)
         {
-            throw new KKException("Session " + sessionId + " is not valid");
+            throw new KKException("Session " + sessionId + " is not valid", INVALID_SESSION);
         }
         return c;
     }
@@ -548,7 +554,7 @@ public class KKEng implements KKEngIf
         {
             if (throwOnFailure)
             {
-                throw new KKException("The user name or the password is not valid");
+                throw new KKException("The user name or the password is not valid", INVALID_LOGIN);
             }
             return null;
         }
