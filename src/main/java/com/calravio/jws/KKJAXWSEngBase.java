@@ -141,8 +141,8 @@ public class KKJAXWSEngBase
     }
 
     /**
-     * Creates the JAX-WS service and grabs the proxy. Any error is only logged (at debug level),
-     * in which case the implementation stays uninitialised.
+     * Creates the JAX-WS service and grabs the proxy. Any error is logged (at debug level) and
+     * thrown as a KKException.
      * 
      * @param wsEndpoint
      *            The JAX-WS end point. Calling setMyEndpoint resets the endpoint defined during
@@ -184,7 +184,7 @@ public class KKJAXWSEngBase
             }
         } catch (Throwable e)
         {
-            handleThrowable(e, "setEndPoint");  
+            throw handleThrowable(e, "setEndPoint");  
         }
     }  
 
@@ -214,7 +214,7 @@ public class KKJAXWSEngBase
             }
         } catch (Throwable e)
         {
-            handleThrowable(e, "setTimeouts");  
+            throw handleThrowable(e, "setTimeouts");  
         }
     }
 

@@ -65,6 +65,10 @@ public class KKJAXWSEngBaseTest
 
         Path noUrl = Files.writeString(dir.resolve("c.properties"), "calravio.jaxws.connect.timeoutMS = 5\n");
         assertThrows(KKException.class, () -> new KKJAXWSEngBase(config(noUrl.toString())).getImpl());
+
+        Path badUrl = Files.writeString(dir.resolve("d.properties"), "calravio.jaxws.URL = no url\n");
+        assertThrows(KKException.class, () -> new KKJAXWSEngBase(config(badUrl.toString())));
+        assertThrows(KKException.class, () -> new KKJAXWSEngBase().setTimeouts(5, 5));
     }
 
     @Test
