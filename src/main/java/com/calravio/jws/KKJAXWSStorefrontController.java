@@ -57,19 +57,19 @@ public class KKJAXWSStorefrontController extends HttpServlet
      * True only until init runs with a config. From then on a missing jaxwsEnabled parameter means
      * disabled.
      */
-    private static boolean jaxwsEnabled = true;
+    private static volatile boolean jaxwsEnabled = true;
 
     /**
      * If includedInterfaces has anything in it, only those functions may be run.
      */
-    private static Set<String> includedInterfaces = null;
+    private static volatile Set<String> includedInterfaces = null;
 
     /**
      * If excludedInterfaces has anything in it, those functions cannot be run. If both
      * includedInterfaces and excludedInterfaces have anything in them, we query them both and will
      * only allow the function if it is in the included list and not in the excluded list
      */
-    private static Set<String> excludedInterfaces = null;
+    private static volatile Set<String> excludedInterfaces = null;
 
     public KKJAXWSStorefrontController() throws KKException
     {
