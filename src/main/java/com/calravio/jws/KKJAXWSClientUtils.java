@@ -10413,7 +10413,7 @@ public class KKJAXWSClientUtils
         }
         // Arrays do not override equals or hashCode, so this lookup matches only the very same
         // array instance, never an array with equal elements.
-        ProductImages[] toObj = (ProductImages[]) (ProductImages[]) ids.get(fromObj);
+        ProductImages[] toObj = (ProductImages[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -10532,7 +10532,7 @@ public class KKJAXWSClientUtils
         {
             return null;
         }
-        ProductImagesIf[] toObj = (ProductImagesIf[]) (ProductImagesIf[]) ids.get(fromObj);
+        ProductImagesIf[] toObj = (ProductImagesIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -10821,7 +10821,7 @@ public class KKJAXWSClientUtils
             return null;
         }
         // The lookup matches only this exact array instance, since arrays compare by identity.
-        Subscription[] toObj = (Subscription[]) (Subscription[]) ids.get(fromObj);
+        Subscription[] toObj = (Subscription[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -10963,7 +10963,7 @@ public class KKJAXWSClientUtils
         {
             return null;
         }
-        SubscriptionIf[] toObj = (SubscriptionIf[]) (SubscriptionIf[]) ids.get(fromObj);
+        SubscriptionIf[] toObj = (SubscriptionIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -13259,7 +13259,7 @@ public class KKJAXWSClientUtils
             return null;
         // Arrays do not override equals, so this lookup matches only the very same array instance.
         // An equal but distinct array is copied again.
-        RewardPointIf[] toObj = (RewardPointIf[]) (RewardPointIf[]) ids.get(fromObj);
+        RewardPointIf[] toObj = (RewardPointIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -13439,7 +13439,7 @@ public class KKJAXWSClientUtils
             return null;
         // A key already in ids must map to a CreateOrderOptions[], or this cast throws
         // ClassCastException.
-        CreateOrderOptions[] toObj = (CreateOrderOptions[]) (CreateOrderOptions[]) ids
+        CreateOrderOptions[] toObj = (CreateOrderOptions[]) ids
                 .get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
@@ -13523,7 +13523,7 @@ public class KKJAXWSClientUtils
             HashMap<Object, Object> ids) {
         if (fromObj == null)
             return null;
-        CreateOrderOptionsIf[] toObj = (CreateOrderOptionsIf[]) (CreateOrderOptionsIf[]) ids
+        CreateOrderOptionsIf[] toObj = (CreateOrderOptionsIf[]) ids
                 .get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
@@ -26922,7 +26922,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        CustomerEventIf[] toObj = (CustomerEventIf[]) (CustomerEventIf[]) ids
+        CustomerEventIf[] toObj = (CustomerEventIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -27161,7 +27161,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        ExternalLoginResult[] toObj = (ExternalLoginResult[]) (ExternalLoginResult[]) ids
+        ExternalLoginResult[] toObj = (ExternalLoginResult[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -27267,7 +27267,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        ExternalLoginResultIf[] toObj = (ExternalLoginResultIf[]) (ExternalLoginResultIf[]) ids
+        ExternalLoginResultIf[] toObj = (ExternalLoginResultIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -27486,7 +27486,7 @@ public class KKJAXWSClientUtils
 
         // The cached value is the array stored below, not the list returned, so each hit wraps it
         // in a new list view.
-        MiscItem[] toObj = (MiscItem[]) (MiscItem[]) ids.get(fromObj);
+        MiscItem[] toObj = (MiscItem[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -27586,7 +27586,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        MiscItemIf[] toObj = (MiscItemIf[]) (MiscItemIf[]) ids.get(fromObj);
+        MiscItemIf[] toObj = (MiscItemIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -29121,11 +29121,11 @@ public class KKJAXWSClientUtils
         // A null result means the source array was null; the call is then skipped and the client
         // bean's addresses list stays as the new bean has it. Otherwise the list is filled through
         // its getter with addAll.
-        List<com.calravio.jws.client.Address> addressesList = (java.util.List<com.calravio.jws.client.Address>)beanCopyList(fromObj.getAddresses(), ids);
+        List<com.calravio.jws.client.Address> addressesList = beanCopyList(fromObj.getAddresses(), ids);
         if (addressesList != null) {
             toObj.getAddresses().addAll(addressesList);
         }
-        List<com.calravio.jws.client.Basket> basketItemsList = (java.util.List<com.calravio.jws.client.Basket>)beanCopyList(fromObj.getBasketItems(), ids);
+        List<com.calravio.jws.client.Basket> basketItemsList = beanCopyList(fromObj.getBasketItems(), ids);
         if (basketItemsList != null) {
             toObj.getBasketItems().addAll(basketItemsList);
         }
@@ -29135,7 +29135,7 @@ public class KKJAXWSClientUtils
 
         // Children are copied with the same ids map, so a child whose parent is this customer
         // resolves to the target already registered above.
-        List<com.calravio.jws.client.Customer> childrenList = (java.util.List<com.calravio.jws.client.Customer>)beanCopyList(fromObj.getChildren(), ids);
+        List<com.calravio.jws.client.Customer> childrenList = beanCopyList(fromObj.getChildren(), ids);
         if (childrenList != null) {
             toObj.getChildren().addAll(childrenList);
         }
@@ -29166,7 +29166,7 @@ public class KKJAXWSClientUtils
         toObj.setNewsletter(fromObj.getNewsletter());
         toObj.setNumberOfLogons(fromObj.getNumberOfLogons());
 
-        List<com.calravio.jws.client.Order> ordersList = (java.util.List<com.calravio.jws.client.Order>)beanCopyList(fromObj.getOrders(), ids);
+        List<com.calravio.jws.client.Order> ordersList = beanCopyList(fromObj.getOrders(), ids);
         if (ordersList != null) {
             toObj.getOrders().addAll(ordersList);
         }
@@ -29177,7 +29177,7 @@ public class KKJAXWSClientUtils
         toObj.setPassword(fromObj.getPassword());
         toObj.setPasswordExpiry(getXMLGregorianCalendarFromCalendar(fromObj.getPasswordExpiry()));
 
-        List<com.calravio.jws.client.Product> productNotificationsList = (java.util.List<com.calravio.jws.client.Product>)beanCopyList(fromObj.getProductNotifications(), ids);
+        List<com.calravio.jws.client.Product> productNotificationsList = beanCopyList(fromObj.getProductNotifications(), ids);
         if (productNotificationsList != null) {
             toObj.getProductNotifications().addAll(productNotificationsList);
         }
@@ -29189,7 +29189,7 @@ public class KKJAXWSClientUtils
         toObj.setType(fromObj.getType());
         toObj.setUsername(fromObj.getUsername());
 
-        List<com.calravio.jws.client.WishList> wishListsList = (java.util.List<com.calravio.jws.client.WishList>)beanCopyList(fromObj.getWishLists(), ids);
+        List<com.calravio.jws.client.WishList> wishListsList = beanCopyList(fromObj.getWishLists(), ids);
         if (wishListsList != null) {
             toObj.getWishLists().addAll(wishListsList);
         }
@@ -29696,9 +29696,9 @@ public class KKJAXWSClientUtils
         // in this call or another call sharing ids, gets this one copy instead of a second one.
         ids.put(fromObj, toObj);
 
-        toObj.setTelephone1Unique((boolean) fromObj.isTelephone1Unique());
-        toObj.setTelephoneUnique((boolean) fromObj.isTelephoneUnique());
-        toObj.setUsernameUnique((boolean) fromObj.isUsernameUnique());
+        toObj.setTelephone1Unique(fromObj.isTelephone1Unique());
+        toObj.setTelephoneUnique(fromObj.isTelephoneUnique());
+        toObj.setUsernameUnique(fromObj.isUsernameUnique());
 
         return toObj;
     }
@@ -29725,7 +29725,7 @@ public class KKJAXWSClientUtils
             // Arrays.asList returns a fixed-size view over the cached array. Callers cannot add or
             // remove elements, and every list made from the same source array is backed by that
             // one array.
-            return java.util.Arrays.asList((EditCustomerOptions[]) toObj);
+            return java.util.Arrays.asList(toObj);
         }
 
         toObj = new EditCustomerOptions[fromObj.length];
@@ -29737,7 +29737,7 @@ public class KKJAXWSClientUtils
             toObj[i] = beanCopy(fromObj[i], ids);
         }
 
-        return java.util.Arrays.asList((EditCustomerOptions[]) toObj);
+        return java.util.Arrays.asList(toObj);
     }
     
     public static EditCustomerOptionsIf beanCopy(EditCustomerOptions fromObj){
@@ -29764,9 +29764,9 @@ public class KKJAXWSClientUtils
         toObj = new com.calravio.app.EditCustomerOptions();
         ids.put(fromObj, toObj);
 
-        toObj.setTelephone1Unique((boolean) fromObj.isTelephone1Unique());
-        toObj.setTelephoneUnique((boolean) fromObj.isTelephoneUnique());
-        toObj.setUsernameUnique((boolean) fromObj.isUsernameUnique());
+        toObj.setTelephone1Unique(fromObj.isTelephone1Unique());
+        toObj.setTelephoneUnique(fromObj.isTelephoneUnique());
+        toObj.setUsernameUnique(fromObj.isUsernameUnique());
 
         return toObj;
     }
@@ -29803,7 +29803,7 @@ public class KKJAXWSClientUtils
         if (toObj != null){
             if (log.isDebugEnabled()){
             }
-            return (EditCustomerOptionsIf[]) toObj;
+            return toObj;
         }
 
         toObj = new com.calravio.app.EditCustomerOptions[fromObj.length];
@@ -29934,8 +29934,8 @@ public class KKJAXWSClientUtils
         ids.put(fromObj, toObj);
 
         toObj.setAttributeId(fromObj.getAttributeId());
-        toObj.setAttributeValue((String) fromObj.getAttributeValue());
-        toObj.setCustomerUuid((String) fromObj.getCustomerUuid());
+        toObj.setAttributeValue(fromObj.getAttributeValue());
+        toObj.setCustomerUuid(fromObj.getCustomerUuid());
         // The client side holds dates as XMLGregorianCalendar and the interface side holds them as
         // Calendar; the reverse copy converts them back.
         toObj.setDateAdded(getXMLGregorianCalendarFromCalendar(fromObj.getDateAdded()));
@@ -29962,7 +29962,7 @@ public class KKJAXWSClientUtils
             if (log.isDebugEnabled()){
             }
             
-            return java.util.Arrays.asList((KkCookie[]) toObj);
+            return java.util.Arrays.asList(toObj);
         }
 
         toObj = new KkCookie[fromObj.length];
@@ -29972,7 +29972,7 @@ public class KKJAXWSClientUtils
             toObj[i] = beanCopy(fromObj[i], ids);
         }
 
-        return java.util.Arrays.asList((KkCookie[]) toObj);
+        return java.util.Arrays.asList(toObj);
     }
     
     public static KKCookieIf beanCopy(KkCookie fromObj){
@@ -30000,8 +30000,8 @@ public class KKJAXWSClientUtils
         ids.put(fromObj, toObj);
 
         toObj.setAttributeId(fromObj.getAttributeId());
-        toObj.setAttributeValue((String) fromObj.getAttributeValue());
-        toObj.setCustomerUuid((String) fromObj.getCustomerUuid());
+        toObj.setAttributeValue(fromObj.getAttributeValue());
+        toObj.setCustomerUuid(fromObj.getCustomerUuid());
         toObj.setDateAdded(getCalendarFromXMLGregorianCalendar(fromObj.getDateAdded()));
         toObj.setLastModified(getCalendarFromXMLGregorianCalendar(fromObj.getLastModified()));
 
@@ -30034,7 +30034,7 @@ public class KKJAXWSClientUtils
         if (toObj != null){
             if (log.isDebugEnabled()){
             }
-            return (KKCookieIf[]) toObj;
+            return toObj;
         }
 
         toObj = new KKCookie[fromObj.length];
@@ -30178,7 +30178,7 @@ public class KKJAXWSClientUtils
         if (subscriptionArrayList != null) {
             toObj.getSubscriptionArray().addAll(subscriptionArrayList);
         }
-        toObj.setTotalNumSubscriptions((int) fromObj.getTotalNumSubscriptions());
+        toObj.setTotalNumSubscriptions(fromObj.getTotalNumSubscriptions());
 
         return toObj;
     }
@@ -32276,7 +32276,7 @@ public class KKJAXWSClientUtils
         }
         // The array is keyed in ids by identity, since arrays do not override hashCode. A cached
         // hit is the very copy array built earlier.
-        com.calravio.jws.client.PaymentDetails[] toObj = (com.calravio.jws.client.PaymentDetails[]) (com.calravio.jws.client.PaymentDetails[]) ids
+        com.calravio.jws.client.PaymentDetails[] toObj = (com.calravio.jws.client.PaymentDetails[]) ids
                 .get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
@@ -32437,7 +32437,7 @@ public class KKJAXWSClientUtils
         }
         // Arrays are keyed by identity, so only this exact client array instance reuses an earlier
         // result.
-        PaymentDetailsIf[] toObj = (PaymentDetailsIf[]) (PaymentDetailsIf[]) ids.get(fromObj);
+        PaymentDetailsIf[] toObj = (PaymentDetailsIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -38339,7 +38339,7 @@ public class KKJAXWSClientUtils
         }
         // Java arrays do not override equals or hashCode, so arrays are matched only by identity,
         // unlike bean keys.
-        ProductSearch[] toObj = (ProductSearch[]) (ProductSearch[]) ids.get(fromObj);
+        ProductSearch[] toObj = (ProductSearch[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -38489,7 +38489,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        ProductSearchIf[] toObj = (ProductSearchIf[]) (ProductSearchIf[]) ids
+        ProductSearchIf[] toObj = (ProductSearchIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -40077,7 +40077,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        BookingIf[] toObj = (BookingIf[]) ((BookingIf[]) ids.get(fromObj));
+        BookingIf[] toObj = ((BookingIf[]) ids.get(fromObj));
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40319,7 +40319,7 @@ public class KKJAXWSClientUtils
             buf += "Booking[" + i + "] >\n";
             // The same map carries through the elements, so a booking that appears twice in the
             // list is printed in full only once.
-            buf += ToString((Booking) fromObj.get(i), ids) + "\n";
+            buf += ToString(fromObj.get(i), ids) + "\n";
         }
         return buf;
     }
@@ -40447,7 +40447,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        EmailOptions[] toObj = (EmailOptions[]) ((EmailOptions[]) ids.get(fromObj));
+        EmailOptions[] toObj = ((EmailOptions[]) ids.get(fromObj));
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40620,7 +40620,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        EmailOptionsIf[] toObj = (EmailOptionsIf[]) ((EmailOptionsIf[]) ids.get(fromObj));
+        EmailOptionsIf[] toObj = ((EmailOptionsIf[]) ids.get(fromObj));
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40855,7 +40855,7 @@ public class KKJAXWSClientUtils
         for (int i = 0; i < fromObj.size(); i++)
         {
             buf += "EmailOptions[" + i + "] >\n";
-            buf += ToString((EmailOptions) fromObj.get(i), ids) + "\n";
+            buf += ToString(fromObj.get(i), ids) + "\n";
         }
         return buf;
     }
@@ -40988,7 +40988,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        Vendor[] toObj = (Vendor[]) ((Vendor[]) ids.get(fromObj));
+        Vendor[] toObj = ((Vendor[]) ids.get(fromObj));
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -50480,7 +50480,7 @@ public class KKJAXWSClientUtils
 
         // Arrays are cached in the same map as beans. The same array instance reached twice gives
         // lists over one shared target array.
-        Order[] toObj = (Order[]) (Order[]) ids.get(fromObj);
+        Order[] toObj = (Order[]) ids.get(fromObj);
 
         if (toObj != null) {
             if (log.isDebugEnabled()) {}

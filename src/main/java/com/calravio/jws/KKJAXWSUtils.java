@@ -1086,7 +1086,7 @@ public class KKJAXWSUtils {
         // The list itself is the map key, and List.equals compares contents. Within one ids map,
         // two distinct lists holding equal elements in the same order therefore resolve to the
         // same converted array.
-        com.calravio.appif.LoginInputIf[] toObj = (com.calravio.appif.LoginInputIf[]) (com.calravio.appif.LoginInputIf[]) ids.get(fromObj);
+        com.calravio.appif.LoginInputIf[] toObj = (com.calravio.appif.LoginInputIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -1122,7 +1122,7 @@ public class KKJAXWSUtils {
         if (fromObj == null) {
             return null;
         }
-        com.calravio.appif.LoginInputIf[] toObj = (com.calravio.appif.LoginInputIf[]) (com.calravio.appif.LoginInputIf[]) ids.get(fromObj);
+        com.calravio.appif.LoginInputIf[] toObj = (com.calravio.appif.LoginInputIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -1428,7 +1428,7 @@ public class KKJAXWSUtils {
         }
         // The key is the incoming List, so content-equal lists share one result within a map, as
         // in the login list copier.
-        com.calravio.appif.CurrencyIf[] toObj = (com.calravio.appif.CurrencyIf[]) (com.calravio.appif.CurrencyIf[]) ids.get(fromObj);
+        com.calravio.appif.CurrencyIf[] toObj = (com.calravio.appif.CurrencyIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -1458,7 +1458,7 @@ public class KKJAXWSUtils {
         if (fromObj == null) {
             return null;
         }
-        com.calravio.appif.CurrencyIf[] toObj = (com.calravio.appif.CurrencyIf[]) (com.calravio.appif.CurrencyIf[]) ids.get(fromObj);
+        com.calravio.appif.CurrencyIf[] toObj = (com.calravio.appif.CurrencyIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -1742,7 +1742,7 @@ public class KKJAXWSUtils {
         if (fromObj == null) {
             return null;
         }
-        com.calravio.appif.SuggestedSpellingOptionsIf[] toObj = (com.calravio.appif.SuggestedSpellingOptionsIf[]) (com.calravio.appif.SuggestedSpellingOptionsIf[]) ids.get(fromObj);
+        com.calravio.appif.SuggestedSpellingOptionsIf[] toObj = (com.calravio.appif.SuggestedSpellingOptionsIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -1775,7 +1775,7 @@ public class KKJAXWSUtils {
         if (fromObj == null) {
             return null;
         }
-        com.calravio.appif.SuggestedSpellingOptionsIf[] toObj = (com.calravio.appif.SuggestedSpellingOptionsIf[]) (com.calravio.appif.SuggestedSpellingOptionsIf[]) ids.get(fromObj);
+        com.calravio.appif.SuggestedSpellingOptionsIf[] toObj = (com.calravio.appif.SuggestedSpellingOptionsIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -19427,7 +19427,7 @@ public class KKJAXWSUtils {
         // because the second beanCopy(a) hits the cache.
         for (Iterator<GeoZone> iterator = fromObj.iterator(); iterator.hasNext();)
         {
-            GeoZone jaxObj = (GeoZone) iterator.next();
+            GeoZone jaxObj = iterator.next();
             toObj[i++] = beanCopy(jaxObj, ids);
         }
 
@@ -19789,7 +19789,7 @@ public class KKJAXWSUtils {
         int i = 0;
         for (Iterator<MqOptions> iterator = fromObj.iterator(); iterator.hasNext();)
         {
-            MqOptions jaxObj = (MqOptions) iterator.next();
+            MqOptions jaxObj = iterator.next();
             toObj[i++] = beanCopy(jaxObj, ids);
         }
 
@@ -20146,7 +20146,7 @@ public class KKJAXWSUtils {
         // cached target.
         for (Iterator<OrderStatusHistory> iterator = fromObj.iterator(); iterator.hasNext();)
         {
-            OrderStatusHistory jaxObj = (OrderStatusHistory) iterator.next();
+            OrderStatusHistory jaxObj = iterator.next();
             toObj[i++] = beanCopy(jaxObj, ids);
         }
 
@@ -29778,7 +29778,7 @@ public class KKJAXWSUtils {
         Iterator<TierPrice> it = fromObj.iterator();
         while (it.hasNext())
         {
-            TierPrice jaxObj = (TierPrice) it.next();
+            TierPrice jaxObj = it.next();
 
             // Elements share ids, so an element repeated in the list maps to one application
             // object at each of its positions. Null elements stay null.
@@ -30256,7 +30256,7 @@ public class KKJAXWSUtils {
         Iterator<CustomerEvent> it = fromObj.iterator();
         while (it.hasNext())
         {
-            CustomerEvent jaxObj = (CustomerEvent) it.next();
+            CustomerEvent jaxObj = it.next();
 
             // The shared map gives a repeated element one application object. Null elements stay
             // null.
@@ -33941,7 +33941,7 @@ public class KKJAXWSUtils {
 
         // check whether we are already in the process of doing this
         // conversion
-        Subscriptions toObj[] = (Subscriptions[]) (Subscriptions[]) ids.get(fromObj);
+        Subscriptions toObj[] = (Subscriptions[]) ids.get(fromObj);
 
         // A hit means this same source array was already met in this conversion; the list returned
         // wraps the same target array, so if that earlier conversion is still running, slots it
@@ -34068,7 +34068,7 @@ public class KKJAXWSUtils {
 
 		// check whether we are already in the process of doing this
 		// conversion
-		SubscriptionsIf toObj[] = (SubscriptionsIf[]) (SubscriptionsIf[]) ids
+		SubscriptionsIf toObj[] = (SubscriptionsIf[]) ids
 				.get(fromObj);
 
 		// For a List key the HashMap lookup uses List.equals, which compares contents element by
@@ -34090,7 +34090,7 @@ public class KKJAXWSUtils {
 		int i = 0;
 		Iterator<Subscriptions> iter = fromObj.iterator();
 		while (iter.hasNext()) {
-			Subscriptions jaxObj = (Subscriptions) iter.next();
+			Subscriptions jaxObj = iter.next();
 			toObj[i] = beanCopy(jaxObj, ids);
 			i++;
 		}
@@ -34122,7 +34122,7 @@ public class KKJAXWSUtils {
 
         // check whether we are already in the process of doing this
         // conversion
-        SubscriptionsIf toObj[] = (SubscriptionsIf[]) (SubscriptionsIf[]) ids.get(fromObj);
+        SubscriptionsIf toObj[] = (SubscriptionsIf[]) ids.get(fromObj);
 
         if (toObj != null)
         {
@@ -34511,7 +34511,7 @@ public class KKJAXWSUtils {
 
         // check whether we are already in the process of doing this
         // conversion
-        CustomerSearch toObj[] = (CustomerSearch[]) (CustomerSearch[]) ids.get(fromObj);
+        CustomerSearch toObj[] = (CustomerSearch[]) ids.get(fromObj);
 
         if (toObj != null)
         {
@@ -34653,7 +34653,7 @@ public class KKJAXWSUtils {
 
 		// check whether we are already in the process of doing this
 		// conversion
-		CustomerSearchIf toObj[] = (CustomerSearchIf[]) (CustomerSearchIf[]) ids
+		CustomerSearchIf toObj[] = (CustomerSearchIf[]) ids
 				.get(fromObj);
 
 		// As in the Subscriptions list copy, a list equal in contents to one already registered
@@ -34672,7 +34672,7 @@ public class KKJAXWSUtils {
 		// Elements fill slots in the list's iteration order, starting at slot 0.
 		Iterator<CustomerSearch> iter = fromObj.iterator();
 		while (iter.hasNext()) {
-			CustomerSearch jaxObj = (CustomerSearch) iter.next();
+			CustomerSearch jaxObj = iter.next();
 			toObj[i] = beanCopy(jaxObj, ids);
 			i++;
 		}
@@ -34702,7 +34702,7 @@ public class KKJAXWSUtils {
 
         // check whether we are already in the process of doing this
         // conversion
-        CustomerSearchIf toObj[] = (CustomerSearchIf[]) (CustomerSearchIf[]) ids.get(fromObj);
+        CustomerSearchIf toObj[] = (CustomerSearchIf[]) ids.get(fromObj);
 
         if (toObj != null)
         {
@@ -36077,7 +36077,7 @@ public class KKJAXWSUtils {
 		// The lookup goes by the source array's equals and hashCode, so a hit means this array was
 		// already met in the current copy and its target is returned as it stands, possibly still
 		// being filled.
-		OrderShipmentProductIf[] toObj = (OrderShipmentProductIf[])(OrderShipmentProductIf[])ids.get( fromObj );
+		OrderShipmentProductIf[] toObj = (OrderShipmentProductIf[])ids.get( fromObj );
 		if ( toObj != null ){
 			if (log.isDebugEnabled()){
 			}
@@ -36298,7 +36298,7 @@ public class KKJAXWSUtils {
 	static public List<PaymentDetails> beanCopyList( PaymentDetailsIf[] fromObj, HashMap<Object,Object> ids ) {
 		if ( fromObj == null )
 			return null;
-		PaymentDetails[] toObj = (PaymentDetails[])(PaymentDetails[])ids.get( fromObj );
+		PaymentDetails[] toObj = (PaymentDetails[])ids.get( fromObj );
 		if ( toObj != null ){
 			if (log.isDebugEnabled()){
 			}
@@ -36395,7 +36395,7 @@ public class KKJAXWSUtils {
 	static public PaymentDetailsIf[] beanCopyFromListPaymentDetails( List<PaymentDetails> fromObj, HashMap<Object,Object> ids  ) {
 		if ( fromObj == null ) 
 			return null;
-		PaymentDetailsIf[] toObj = (PaymentDetailsIf[])(PaymentDetailsIf[])ids.get( fromObj );
+		PaymentDetailsIf[] toObj = (PaymentDetailsIf[])ids.get( fromObj );
 		if ( toObj != null ) {
 			if (log.isDebugEnabled()){
 			}
@@ -36422,7 +36422,7 @@ public class KKJAXWSUtils {
 	static public PaymentDetailsIf[] beanCopy( PaymentDetails[] fromObj, HashMap<Object,Object> ids ) {
 		if ( fromObj == null )
 			return null;
-		PaymentDetailsIf[] toObj = (PaymentDetailsIf[])(PaymentDetailsIf[])ids.get( fromObj );
+		PaymentDetailsIf[] toObj = (PaymentDetailsIf[])ids.get( fromObj );
 		if ( toObj != null ){
 			if (log.isDebugEnabled()){
 			}
@@ -45548,7 +45548,7 @@ public class KKJAXWSUtils {
             buf += "Vendor[" + i + "] >\n";
             // Example: a list of two Vendors prints "Vendor[0] >", that vendor's block, a blank
             // line, then "Vendor[1] >" and its block.
-            buf += ToString((Vendor) fromObj.get(i), ids) + "\n";
+            buf += ToString(fromObj.get(i), ids) + "\n";
         }
         return buf;
     }
@@ -45971,7 +45971,7 @@ public class KKJAXWSUtils {
         {
             buf += "CustomerGroup[" + i + "] >\n";
             // Each element gets an index header and is followed by a blank line.
-            buf += ToString((CustomerGroup) fromObj.get(i), ids) + "\n";
+            buf += ToString(fromObj.get(i), ids) + "\n";
         }
         return buf;
     }
@@ -47461,7 +47461,7 @@ public class KKJAXWSUtils {
         toObj.setShipperName(fromObj.getShipperName());
         toObj.setTrackingNumber(fromObj.getTrackingNumber());
         toObj.setTrackingURL(fromObj.getTrackingURL());
-        return (OrderShipmentIf) toObj;
+        return toObj;
 
     }
 
@@ -47831,7 +47831,7 @@ public class KKJAXWSUtils {
         ids.put(fromObj, toObj);
         toObj.setStandard(fromObj.getStandard());
         toObj.setVersion(fromObj.getVersion());
-        return (PunchOutOptionsIf) toObj;
+        return toObj;
 
     }
 
@@ -48164,7 +48164,7 @@ public class KKJAXWSUtils {
         ids.put(fromObj, toObj);
         toObj.setTotalNumWishLists(fromObj.getTotalNumWishLists());
         toObj.setWishListArray(beanCopyFromListWishList(fromObj.getWishListArray(), ids));
-        return (WishListsIf) toObj;
+        return toObj;
 
     }
 
@@ -48480,7 +48480,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.jws.jaxws.FetchPromotionOptions[] toObj = (com.calravio.jws.jaxws.FetchPromotionOptions[]) (com.calravio.jws.jaxws.FetchPromotionOptions[]) ids
+        com.calravio.jws.jaxws.FetchPromotionOptions[] toObj = (com.calravio.jws.jaxws.FetchPromotionOptions[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -48585,7 +48585,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.appif.FetchPromotionOptionsIf[] toObj = (com.calravio.appif.FetchPromotionOptionsIf[]) (com.calravio.appif.FetchPromotionOptionsIf[]) ids
+        com.calravio.appif.FetchPromotionOptionsIf[] toObj = (com.calravio.appif.FetchPromotionOptionsIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -48627,7 +48627,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.appif.FetchPromotionOptionsIf[] toObj = (com.calravio.appif.FetchPromotionOptionsIf[]) (com.calravio.appif.FetchPromotionOptionsIf[]) ids
+        com.calravio.appif.FetchPromotionOptionsIf[] toObj = (com.calravio.appif.FetchPromotionOptionsIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -48930,7 +48930,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.jws.jaxws.CustomerRegistration[] toObj = (com.calravio.jws.jaxws.CustomerRegistration[]) (com.calravio.jws.jaxws.CustomerRegistration[]) ids
+        com.calravio.jws.jaxws.CustomerRegistration[] toObj = (com.calravio.jws.jaxws.CustomerRegistration[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -49071,7 +49071,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.appif.CustomerRegistrationIf[] toObj = (com.calravio.appif.CustomerRegistrationIf[]) (com.calravio.appif.CustomerRegistrationIf[]) ids
+        com.calravio.appif.CustomerRegistrationIf[] toObj = (com.calravio.appif.CustomerRegistrationIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -49108,7 +49108,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        com.calravio.appif.CustomerRegistrationIf[] toObj = (com.calravio.appif.CustomerRegistrationIf[]) (com.calravio.appif.CustomerRegistrationIf[]) ids
+        com.calravio.appif.CustomerRegistrationIf[] toObj = (com.calravio.appif.CustomerRegistrationIf[]) ids
                 .get(fromObj);
         if (toObj != null)
         {
@@ -49875,7 +49875,7 @@ public class KKJAXWSUtils {
         int i = 0;
         for ( Iterator<KkConfiguration> iter = fromObj.iterator(); iter.hasNext(); i++ )
         {
-            KkConfiguration jaxObj = (KkConfiguration) iter.next();
+            KkConfiguration jaxObj = iter.next();
             // The same ids is passed down, so an element that appears twice in the list, or
             // elsewhere in the graph, becomes one converted object.
             toObj[i] = beanCopy( jaxObj, ids );
@@ -50102,7 +50102,7 @@ public class KKJAXWSUtils {
         for ( int i = 0; i < fromObj.size(); i++ )
         {
             buf += "KkConfiguration[" + i + "] >\n";
-            buf += ToString( (KkConfiguration) fromObj.get( i ), ids ) + "\n";
+            buf += ToString( fromObj.get( i ), ids ) + "\n";
         }
         return buf;
     }
@@ -50633,7 +50633,7 @@ public class KKJAXWSUtils {
             buf += "IpnHistory[" + i + "] >\n";
             // An element whose hash code appeared earlier in this list is printed as the recursive
             // marker, not as its fields.
-            buf += ToString( (IpnHistory) fromObj.get( i ), ids ) + "\n";
+            buf += ToString( fromObj.get( i ), ids ) + "\n";
         }
         return buf;
     }
@@ -50946,7 +50946,7 @@ public class KKJAXWSUtils {
 
         int i = 0;
         // The for-each gives no index, so i tracks the array slot alongside it.
-        for (WishListItem jaxObj : (List<WishListItem>) fromObj)
+        for (WishListItem jaxObj : fromObj)
         {
             // Worked case: for the list [a, b, a] the array has length 3. Slots 0 and 1 get new
             // copies, and slot 2 gets the copy already stored for a, so result[0] == result[2]. A
@@ -51479,7 +51479,7 @@ public class KKJAXWSUtils {
         int i = 0;
         // i advances with the for-each to give the slot, so the array order matches the list's
         // iteration order.
-        for (PaymentSchedule jaxObj : (List<PaymentSchedule>) fromObj)
+        for (PaymentSchedule jaxObj : fromObj)
         {
             result[i] = beanCopy(jaxObj, ids);
             i++;
@@ -55270,7 +55270,7 @@ public class KKJAXWSUtils {
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
-            return java.util.Arrays.asList((com.calravio.jws.jaxws.Reviews[]) toObj);
+            return java.util.Arrays.asList(toObj);
         } else {
             toObj = new com.calravio.jws.jaxws.Reviews[fromObj.length];
         }
