@@ -21615,8 +21615,7 @@ public class KKJAXWSUtils {
             return toObj;
         }
 
-        PdfOptionsIf[] fo = new com.calravio.app.PdfOptions[fromObj.size()];
-        toObj = fo;
+        toObj = new com.calravio.app.PdfOptions[fromObj.size()];
         // The array is registered before its elements are filled. Any nested reference back to
         // this list during the loop then resolves to this same, partly filled array rather than
         // recursing forever.
@@ -21625,7 +21624,7 @@ public class KKJAXWSUtils {
         // The list is walked with an iterator, so a running index i places each copy at the
         // position matching iteration order.
         for (PdfOptions jaxObj : fromObj){
-            fo[i] = beanCopy(jaxObj, ids);
+            toObj[i] = beanCopy(jaxObj, ids);
             i++;
         }
 
@@ -22020,12 +22019,11 @@ public class KKJAXWSUtils {
 
         // The array's runtime type is the app class, so storing any other DigitalDownloadIf
         // implementation into it would throw ArrayStoreException.
-        DigitalDownloadIf[] fo = new com.calravio.app.DigitalDownload[fromObj.size()];
-        toObj = fo;
+        toObj = new com.calravio.app.DigitalDownload[fromObj.size()];
         ids.put(fromObj, toObj);
         int i = 0;
         for (DigitalDownload jaxObj : fromObj){
-            fo[i] = beanCopy(jaxObj, ids);
+            toObj[i] = beanCopy(jaxObj, ids);
             i++;
         }
 
@@ -40146,10 +40144,9 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
         // The lookup goes through the source's equals and hashCode as a HashMap key; a hit returns
         // the copy made earlier in this call graph instead of building another.
-        com.calravio.jws.jaxws.NameValue toObj = (com.calravio.jws.jaxws.NameValue) ids.get(origKKType);
+        com.calravio.jws.jaxws.NameValue toObj = (com.calravio.jws.jaxws.NameValue) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40162,7 +40159,7 @@ public class KKJAXWSUtils {
         // reaches the same source during this call receives this partly filled object rather than
         // looping.
         toObj = new com.calravio.jws.jaxws.NameValue();
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         // Name and value are passed across as returned by the getters; no conversion or defaulting
         // happens here.
@@ -40190,8 +40187,7 @@ public class KKJAXWSUtils {
 
         // Arrays use identity equality, so only the very same array instance hits the cache, never
         // a different array with equal elements.
-        Object origKKType = fromObj;
-        com.calravio.jws.jaxws.NameValue[] toObj = (com.calravio.jws.jaxws.NameValue[]) ids.get(origKKType);
+        com.calravio.jws.jaxws.NameValue[] toObj = (com.calravio.jws.jaxws.NameValue[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40205,7 +40201,7 @@ public class KKJAXWSUtils {
         // The target array has the same length as the source, and a null source element stays null
         // because beanCopy returns null for it.
         toObj = new com.calravio.jws.jaxws.NameValue[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         // Elements share the caller's map, so for a source array {a, a} both slots end up
         // referring to one jaxws NameValue: the first call creates and caches it, the second finds
@@ -40278,8 +40274,7 @@ public class KKJAXWSUtils {
         }
         // The List itself is the cache key, so per List.equals any list with equal elements in the
         // same order already converted through this map returns that earlier array.
-        Object origKKType = fromObj;
-        com.calravio.appif.NameValueIf[] toObj = (com.calravio.appif.NameValueIf[]) ids.get(origKKType);
+        com.calravio.appif.NameValueIf[] toObj = (com.calravio.appif.NameValueIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40291,7 +40286,7 @@ public class KKJAXWSUtils {
         // The array's runtime element type is the concrete app class; beanCopy only ever yields
         // that class or null, so every store succeeds.
         com.calravio.appif.NameValueIf result[] = new com.calravio.app.NameValue[fromObj.size()];
-        ids.put(origKKType, result);
+        ids.put(fromObj, result);
 
         int i = 0;
         // An enhanced for loop with a manual counter fills the array in list order, for example a
@@ -40316,8 +40311,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
-        com.calravio.appif.NameValueIf[] toObj = (com.calravio.appif.NameValueIf[]) ids.get(origKKType);
+        com.calravio.appif.NameValueIf[] toObj = (com.calravio.appif.NameValueIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40328,7 +40322,7 @@ public class KKJAXWSUtils {
 
         // Same length as the source; nulls pass through as null entries.
         toObj = new com.calravio.app.NameValue[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -40483,8 +40477,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
-        com.calravio.jws.jaxws.ConfigData toObj = (com.calravio.jws.jaxws.ConfigData) ids.get(origKKType);
+        com.calravio.jws.jaxws.ConfigData toObj = (com.calravio.jws.jaxws.ConfigData) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40496,7 +40489,7 @@ public class KKJAXWSUtils {
         // Created and cached before the four properties are copied, so a repeat of this source
         // within the call returns the same bean.
         toObj = new com.calravio.jws.jaxws.ConfigData();
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         // Properties are copied in a fixed order and carried as the getters return them; a null
         // value or date passes straight through.
@@ -40525,8 +40518,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
-        com.calravio.jws.jaxws.ConfigData[] toObj = (com.calravio.jws.jaxws.ConfigData[]) ids.get(origKKType);
+        com.calravio.jws.jaxws.ConfigData[] toObj = (com.calravio.jws.jaxws.ConfigData[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40538,7 +40530,7 @@ public class KKJAXWSUtils {
         // Length matches the source; each slot is filled through beanCopy with the shared map, so
         // repeated sources collapse to one bean.
         toObj = new com.calravio.jws.jaxws.ConfigData[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -40605,8 +40597,7 @@ public class KKJAXWSUtils {
         {
             return null;
         }
-        Object origKKType = fromObj;
-        com.calravio.appif.ConfigDataIf[] toObj = (com.calravio.appif.ConfigDataIf[]) ids.get(origKKType);
+        com.calravio.appif.ConfigDataIf[] toObj = (com.calravio.appif.ConfigDataIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40618,7 +40609,7 @@ public class KKJAXWSUtils {
         // Sized from the list before the loop, so the counter below never runs past the end while
         // the list is not modified during iteration.
         com.calravio.appif.ConfigDataIf result[] = new com.calravio.app.ConfigData[fromObj.size()];
-        ids.put(origKKType, result);
+        ids.put(fromObj, result);
 
         int i = 0;
         for (com.calravio.jws.jaxws.ConfigData jaxObj : fromObj)
@@ -40641,8 +40632,7 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
-        com.calravio.appif.ConfigDataIf[] toObj = (com.calravio.appif.ConfigDataIf[]) ids.get(origKKType);
+        com.calravio.appif.ConfigDataIf[] toObj = (com.calravio.appif.ConfigDataIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40652,7 +40642,7 @@ public class KKJAXWSUtils {
         }
 
         toObj = new com.calravio.app.ConfigData[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -40810,9 +40800,8 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
         com.calravio.jws.jaxws.PriceFacetOptions toObj = (com.calravio.jws.jaxws.PriceFacetOptions) ids
-                .get(origKKType);
+                .get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40824,7 +40813,7 @@ public class KKJAXWSUtils {
         // Cached before the five settings are copied, so a second reference to the same options
         // object reuses this bean.
         toObj = new com.calravio.jws.jaxws.PriceFacetOptions();
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         // Copies the empty-facets flag, price range, facet size and scale as returned, with no
         // range or consistency checks between start and end price.
@@ -40855,9 +40844,8 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
         com.calravio.jws.jaxws.PriceFacetOptions[] toObj = (com.calravio.jws.jaxws.PriceFacetOptions[]) ids
-                .get(origKKType);
+                .get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40868,7 +40856,7 @@ public class KKJAXWSUtils {
 
         // One jaxws slot per source slot, filled in index order through the shared map.
         toObj = new com.calravio.jws.jaxws.PriceFacetOptions[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -40937,9 +40925,8 @@ public class KKJAXWSUtils {
         {
             return null;
         }
-        Object origKKType = fromObj;
         com.calravio.appif.PriceFacetOptionsIf[] toObj = (com.calravio.appif.PriceFacetOptionsIf[]) ids
-                .get(origKKType);
+                .get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40951,7 +40938,7 @@ public class KKJAXWSUtils {
         // The runtime type is the concrete app class, which is the only type beanCopy produces, so
         // the stores in the loop cannot fail.
         com.calravio.appif.PriceFacetOptionsIf result[] = new com.calravio.app.PriceFacetOptions[fromObj.size()];
-        ids.put(origKKType, result);
+        ids.put(fromObj, result);
 
         int i = 0;
         for (com.calravio.jws.jaxws.PriceFacetOptions jaxObj : fromObj)
@@ -40974,9 +40961,8 @@ public class KKJAXWSUtils {
             return null;
         }
 
-        Object origKKType = fromObj;
         com.calravio.appif.PriceFacetOptionsIf[] toObj = (com.calravio.appif.PriceFacetOptionsIf[]) ids
-                .get(origKKType);
+                .get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40986,7 +40972,7 @@ public class KKJAXWSUtils {
         }
 
         toObj = new com.calravio.app.PriceFacetOptions[fromObj.length];
-        ids.put(origKKType, toObj);
+        ids.put(fromObj, toObj);
 
         for (int i = 0; i < fromObj.length; i++)
         {
