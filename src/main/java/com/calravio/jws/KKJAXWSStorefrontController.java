@@ -142,7 +142,7 @@ public class KKJAXWSStorefrontController extends HttpServlet
             String msg = "No password defined for JAXWS Storefront Controller";
             log.warn(msg);
 
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JAXWS_RESPONSE_MSG", msg);
 
             return;
@@ -154,7 +154,7 @@ public class KKJAXWSStorefrontController extends HttpServlet
             String msg = "Authentication failed for JAXWS Storefront Controller";
             log.warn(msg);
 
-            response.setStatus(401);
+            response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
             response.setHeader("CALRAVIO_JAXWS_RESPONSE_MSG", msg);
 
             return;
@@ -199,7 +199,7 @@ public class KKJAXWSStorefrontController extends HttpServlet
             String msg = "Unrecognised command sent to JAXWS Storefront Controller";
             log.warn(msg);
 
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JAXWS_RESPONSE_MSG", msg);
 
             return;
@@ -214,7 +214,7 @@ public class KKJAXWSStorefrontController extends HttpServlet
         }
 
         // The outcome goes back only as status and header, with no response body.
-        response.setStatus(200);
+        response.setStatus(HttpServletResponse.SC_OK);
         response.setHeader("CALRAVIO_JAXWS_RESPONSE_MSG", msg);
     }
 
