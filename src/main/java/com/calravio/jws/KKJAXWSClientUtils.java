@@ -40077,7 +40077,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        BookingIf[] toObj = ((BookingIf[]) ids.get(fromObj));
+        BookingIf[] toObj = (BookingIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40447,7 +40447,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        EmailOptions[] toObj = ((EmailOptions[]) ids.get(fromObj));
+        EmailOptions[] toObj = (EmailOptions[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40620,7 +40620,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        EmailOptionsIf[] toObj = ((EmailOptionsIf[]) ids.get(fromObj));
+        EmailOptionsIf[] toObj = (EmailOptionsIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -40988,7 +40988,7 @@ public class KKJAXWSClientUtils
             return null;
         }
 
-        Vendor[] toObj = ((Vendor[]) ids.get(fromObj));
+        Vendor[] toObj = (Vendor[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
