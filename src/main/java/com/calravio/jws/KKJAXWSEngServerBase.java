@@ -63,12 +63,11 @@ public class KKJAXWSEngServerBase
                 // Lookup and creation share one lock so two first requests for the same storeId
                 // cannot both build an engine.
                 sd = staticDataHM.get(storeId);
-                if (sd == null)
+                if (sd == null || sd.getEng() == null)
                 {
                     sd = new KKWebServiceEngStaticData();
                     // Stored before the engine is built. If building throws, the entry stays with
-                    // no engine, and every later call for this storeId fails at the null check
-                    // instead of building again.
+                    // no engine, and the next call for this storeId builds it again.
                     staticDataHM.put(storeId, sd);
 
                     /*
@@ -103,8 +102,7 @@ public class KKJAXWSEngServerBase
                 }
             }
 
-            // Reached both for a fresh engine and for an entry left empty by an earlier failed
-            // build.
+            // A guard only: a failed build has already thrown above.
             if (sd.getEng() == null)
             {
                 throw new KKException("No engine found for store " + storeId);

@@ -80,5 +80,18 @@ public class KKJAXWSEngBaseTest
         assertSame(first, server.getEngine("engTestStore1"));
         assertSame(first, new KKJAXWSEngServerBase().getEngine("engTestStore1"));
         assertNotSame(first, server.getEngine("engTestStore2"));
+
+        // A build that fails once is tried again on the next call
+        Path data = Path.of(getClass().getClassLoader().getResource("calravio_standin_data.txt").toURI())
+                .resolveSibling("calravio_standin_data_engTestStore3.txt");
+        Files.writeString(data, "product|x\n");
+        try
+        {
+            assertThrows(KKException.class, () -> server.getEngine("engTestStore3"));
+        } finally
+        {
+            Files.delete(data);
+        }
+        assertNotNull(server.getEngine("engTestStore3"));
     }
 }
